@@ -27,7 +27,7 @@ public class FavoriteFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = getLifecycleActivity();
+        activity = getActivity();
     }
 
     @Override
@@ -36,7 +36,7 @@ public class FavoriteFragment extends Fragment {
 
         // Fetched again because the view can be rebuilt after onCreate, and the adapter and
         // preferences need the current activity.
-        activity = getLifecycleActivity();
+        activity = getActivity();
         sharedPreference = new SharedPreference();
         // The list is stored in a static field on FavoriteAdapter, so every adapter instance
         // shares it; reloading here on each view creation picks up favorites changed since the

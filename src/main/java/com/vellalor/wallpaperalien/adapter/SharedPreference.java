@@ -1,0 +1,13 @@
+package com.vellalor.wallpaperalien.adapter;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+public class SharedPreference {
+
+    public ArrayList<String> getFavorites(Context context) {
+        return new ArrayList<>(context.getSharedPreferences("favorites", 0).getStringSet("favorites", new HashSet<>()));
+    }
+}
