@@ -43,7 +43,7 @@ public class FavoriteFragment extends Fragment {
         // last visit.
         FavoriteAdapter.webLists = sharedPreference.getFavorites(activity);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         // Two columns per row.
         GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
