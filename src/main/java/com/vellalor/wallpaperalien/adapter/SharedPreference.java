@@ -8,6 +8,6 @@ import java.util.HashSet;
 public class SharedPreference {
 
     public ArrayList<String> getFavorites(Context context) {
-        return new ArrayList<>(context.getSharedPreferences("favorites", 0).getStringSet("favorites", new HashSet<>()));
+        return new ArrayList<>(context.getSharedPreferences("favorites", Context.MODE_PRIVATE).getStringSet("favorites", new HashSet<>()));
     }
 }
